@@ -1,0 +1,13 @@
+package garritec;
+
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.world.World;
+
+/**
+ * Adds no behaviour of its own; everything comes from EntityIronGolem.
+ */
+public class EntityGoldenFreddyGolom extends EntityIronGolem {
+    public EntityGoldenFreddyGolom(World world) {
+        super(world);
+    }
+}
