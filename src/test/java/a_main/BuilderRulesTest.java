@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -28,7 +29,7 @@ public class BuilderRulesTest {
             World world = new World(true);
             golem.structure(world, true, false);
             Golems.head(world);
-            Item egg = cpw.mods.fml.common.registry.GameRegistry.items.get(golem.eggKey);
+            Item egg = GameRegistry.items.get(golem.eggKey);
             assertFalse(egg.func_77648_a(new ItemStack(egg), new EntityPlayer(world), world, 0, 62, 0, 1, 0.5F, 1, 0.5F));
             assertNothingBuilt(world, golem, 5);
         }
@@ -51,8 +52,8 @@ public class BuilderRulesTest {
     @Test
     public void creeperGolomNeedsItsColoursAndChiselledSandstone() {
         int[][] wrongMetas = {{14, 5, 1}, {13, 13, 1}, {13, 5, 0}, {13, 5, 2}}; // arms, base, body
+        Golems creeper = Golems.ALL[1];
         for (int[] metas : wrongMetas) {
-            Golems creeper = Golems.ALL[1];
             Golems wrong = new Golems(creeper.name, creeper.eggKey, creeper.entity, creeper.body, metas[2], creeper.base, metas[1], creeper.arm, metas[0]);
             World world = new World(false);
             wrong.structure(world, true, false);

@@ -25,6 +25,8 @@ public class GolomJobsTest {
         assertEquals(x, entity.field_70165_t, 0);
         assertEquals(y, entity.field_70163_u, 0);
         assertEquals(z, entity.field_70161_v, 0);
+        assertEquals(0, entity.field_70177_z, 0);
+        assertEquals(0, entity.field_70125_A, 0);
     }
 
     @Test
