@@ -8,7 +8,7 @@ public class ResourceLocation {
 
     public ResourceLocation(String location) {
         int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        domain = location.substring(0, colon);
         path = location.substring(colon + 1);
     }
 

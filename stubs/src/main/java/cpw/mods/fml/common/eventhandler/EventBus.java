@@ -17,8 +17,7 @@ public class EventBus {
     public void post(Object event) {
         for (Object handler : handlers) {
             for (Method method : handler.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(handler, event);
                     } catch (InvocationTargetException e) {
