@@ -2,54 +2,42 @@ package a_main;
 
 import alvavo.EntityCreeperGolom;
 import alvavo.ItemSpawnEggCreeperGolom;
-import alvavo.RenderCreeperGolom;
 
 import b_diamond_golem.EntityDiamondGolom;
 import b_diamond_golem.ItemSpawnEggDiamondGolom;
-import b_diamond_golem.RenderDiamondGolom;
 
 import b_emerald_golem.EntityGolom;
 import b_emerald_golem.ItemSpawnEggGolom;
-import b_emerald_golem.RenderGolom;
 
 import pelteno.EntityGlassGolom;
 import pelteno.ItemSpawnEggGlassGolom;
-import pelteno.RenderGlassGolom;
 
 import b_gold_golem.EntityGoldGolom;
 import b_gold_golem.ItemSpawnEggGoldGolom;
-import b_gold_golem.RenderGoldGolom;
 
 import garritec.EntityGoldenFreddyGolom;
 import garritec.ItemSpawnEggGoldenFreddyGolom;
-import garritec.RenderGoldenFreddyGolom;
 
 import b_ricardo_golom.EntityRicardoGolom;
 import b_ricardo_golom.ItemSpawnEggRicardoGolom;
-import b_ricardo_golom.RenderRicardoGolom;
 
 import sysaria.EntityShrekGolom;
 import sysaria.ItemSpawnEggShrekGolom;
-import sysaria.RenderShrekGolom;
 
 import cyteno.EntitysixteenGolom;
 import cyteno.ItemSpawnEggsixteenGolom;
-import cyteno.RendersixteenGolom;
 
 import valvador.EntityBoneGolom;
 import valvador.ItemSpawnEggBoneGolom;
-import valvador.RenderBoneGolom;
 
 import elnonex.EntityWoodGolom;
 import elnonex.ItemSpawnEggWoodGolom;
-import elnonex.RenderWoodGolom;
 
 import b_zombie_golem.EntityZombieGolom;
 import b_zombie_golem.ItemSpawnEggZombieGolom;
-import b_zombie_golem.RenderZombieGolom;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -71,6 +59,9 @@ public class Main_Class
      * at 12 after preInit.
      */
     private static int modEntityID = 0;
+    /** The host fills this before preInit: a ClientProxy on a client, a CommonProxy on a dedicated server. */
+    @SidedProxy(clientSide = "a_main.ClientProxy", serverSide = "a_main.CommonProxy")
+    public static CommonProxy proxy;
     public static Item spawnEggItem;
     public static Item spawnEggGold;
     public static Item spawnEggDiamond;
@@ -103,20 +94,7 @@ public class Main_Class
         EntityRegistry.registerModEntity(EntityGlassGolom.class, "GlassGolom", modEntityID++, this, 64, 1, true);
         EntityRegistry.registerModEntity(EntityGoldenFreddyGolom.class, "GoldenFreddyGolom", modEntityID++, this, 64, 1, true);
 
-        // Each entity class gets its renderer here. The order of these calls does not affect the
-        // IDs above.
-        RenderingRegistry.registerEntityRenderingHandler(EntityCreeperGolom.class, new RenderCreeperGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntitysixteenGolom.class, new RendersixteenGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityShrekGolom.class, new RenderShrekGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityRicardoGolom.class, new RenderRicardoGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGoldGolom.class, new RenderGoldGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityDiamondGolom.class, new RenderDiamondGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieGolom.class, new RenderZombieGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityBoneGolom.class, new RenderBoneGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityWoodGolom.class, new RenderWoodGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGlassGolom.class, new RenderGlassGolom());
-        RenderingRegistry.registerEntityRenderingHandler(EntityGoldenFreddyGolom.class, new RenderGoldenFreddyGolom());
+        proxy.preInit();
 
         // Each egg goes into its static field before registration, so these fields stay null until
         // preInit has run. The registry names, including the mixed-case golomRicardo_egg and
@@ -153,9 +131,7 @@ public class Main_Class
         // The placement handler is registered only at init, so block placements are not checked
         // before this point.
         MinecraftForge.EVENT_BUS.register(new GolomEventHandler());
-        // EntityGolom already got a RenderGolom in preInit. This call registers a second, separate
-        // instance for the same class.
-        RenderingRegistry.registerEntityRenderingHandler(EntityGolom.class, new RenderGolom());
+        proxy.init();
     }
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event)

@@ -64,14 +64,14 @@ public class GolemBuilderCreeperGolom {
 
         // Both arms on one axis must be green carpet. A single arm, or one of another colour,
         // fails that axis.
-        boolean eastWestValid = (leftArm == Blocks.field_150406_ce && leftMeta == META_GREEN &&
-            rightArm == Blocks.field_150406_ce && rightMeta == META_GREEN);
+        boolean eastWestValid = (leftArm == Blocks.field_150404_cg && leftMeta == META_GREEN &&
+            rightArm == Blocks.field_150404_cg && rightMeta == META_GREEN);
 
-        boolean northSouthValid = (frontArm == Blocks.field_150406_ce && frontMeta == META_GREEN &&
-            backArm == Blocks.field_150406_ce && backMeta == META_GREEN);
+        boolean northSouthValid = (frontArm == Blocks.field_150404_cg && frontMeta == META_GREEN &&
+            backArm == Blocks.field_150404_cg && backMeta == META_GREEN);
 
         // Carved sandstone body (meta = 1), lime carpet base
-        boolean validBase = (base == Blocks.field_150406_ce && baseMeta == META_LIME);
+        boolean validBase = (base == Blocks.field_150404_cg && baseMeta == META_LIME);
         boolean validBody = (body == Blocks.field_150322_A && bodyMeta == META_SANDSTONE_CHISELED);
 
         // Either arm axis is accepted, but the pumpkin head, chiselled body and lime base are

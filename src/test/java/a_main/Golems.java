@@ -6,12 +6,10 @@ import b_emerald_golem.EntityGolom;
 import b_gold_golem.EntityGoldGolom;
 import b_ricardo_golom.EntityRicardoGolom;
 import b_zombie_golem.EntityZombieGolom;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cyteno.EntitysixteenGolom;
 import elnonex.EntityWoodGolom;
 import garritec.EntityGoldenFreddyGolom;
+import host.HostExample;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,7 +44,7 @@ final class Golems {
 
     static final Golems[] ALL = {
         new Golems("Golom", "golom_egg", EntityGolom.class, field_150475_bE, 0, field_150475_bE, 0, field_150475_bE, 0),
-        new Golems("GolomCreeper", "golomcreeper_egg", EntityCreeperGolom.class, field_150322_A, 1, field_150406_ce, 5, field_150406_ce, 13),
+        new Golems("GolomCreeper", "golomcreeper_egg", EntityCreeperGolom.class, field_150322_A, 1, field_150404_cg, 5, field_150404_cg, 13),
         new Golems("GolomBone", "golombone_egg", EntityBoneGolom.class, field_150371_ca, 0, field_150371_ca, 0, field_150371_ca, 0),
         new Golems("GolomShrek", "golomshrek_egg", EntityShrekGolom.class, field_150440_ba, 0, field_150341_Y, 0, field_150407_cf, 0),
         new Golems("Golomsixteen", "golomsixteen_egg", EntitysixteenGolom.class, field_150343_Z, 0, field_150343_Z, 0, field_150475_bE, 0),
@@ -60,10 +58,11 @@ final class Golems {
     };
 
     static {
-        Main_Class mod = new Main_Class();
-        mod.preInit(new FMLPreInitializationEvent());
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
+        try {
+            HostExample.load(true);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /** Sets the block, then posts its placement by a player, as the host does. */

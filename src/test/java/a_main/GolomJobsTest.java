@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Map;
+
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -38,6 +42,20 @@ public class GolomJobsTest {
             assertNotNull(golem.name, RenderingRegistry.renderers.get(golem.entity));
             assertNotNull(golem.eggKey, GameRegistry.items.get(golem.eggKey));
         }
+    }
+
+    @Test
+    public void loadingOnADedicatedServerNeedsNoClientClass() throws Exception {
+        // A dedicated server's class path: the mod and the host, without the host's client packages.
+        ClassLoader server = new URLClassLoader(new URL[] {Main_Class.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.contains(".client.")) throw new ClassNotFoundException(name);
+                return super.findClass(name);
+            }
+        };
+        Class.forName("host.HostExample", true, server).getMethod("load", boolean.class).invoke(null, false);
+        assertEquals(Golems.ALL.length, ((Map<?, ?>) Class.forName(GameRegistry.class.getName(), true, server).getField("items").get(null)).size());
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -32,16 +33,7 @@ import net.minecraftforge.event.world.BlockEvent;
  */
 public class HostExample {
     public static void main(String[] args) throws Exception {
-        Class<?> modClass = Class.forName("a_main.Main_Class");
-        Object mod = modClass.newInstance();
-        Object[] phases = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
-        for (Object event : phases) {
-            for (Method method : modClass.getMethods()) {
-                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(mod, event);
-                }
-            }
-        }
+        load(true);
         World world = new World(false);
         EntityPlayer player = new EntityPlayer(world);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -80,6 +72,24 @@ public class HostExample {
             }
             for (List<Integer> position : before.keySet()) {
                 if (!world.blocks.containsKey(position)) System.out.println("air at " + position);
+            }
+        }
+    }
+
+    /** Loads the mod as the host does on a client or a dedicated server: the proxy for that side, then each phase. */
+    public static void load(boolean client) throws Exception {
+        Class<?> modClass = Class.forName("a_main.Main_Class");
+        Object mod = modClass.newInstance();
+        for (Field field : modClass.getFields()) {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+        }
+        Object[] phases = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+        for (Object event : phases) {
+            for (Method method : modClass.getMethods()) {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(mod, event);
+                }
             }
         }
     }
