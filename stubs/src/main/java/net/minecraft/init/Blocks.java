@@ -9,7 +9,6 @@ public class Blocks {
     public static final Block field_150423_aK = new Block("pumpkin");
     public static final Block field_150359_w = new Block("glass");
     public static final Block field_150354_m = new Block("sand");
-    public static final Block field_150406_ce = new Block("stained_hardened_clay");
     public static final Block field_150404_cg = new Block("carpet");
     public static final Block field_150322_A = new Block("sandstone");
     public static final Block field_150340_R = new Block("gold_block");
