@@ -1,7 +1,7 @@
 package a_main;
 
-import alvavo.EntityCreeperGolom;
-import alvavo.RenderCreeperGolom;
+import b_creeper_golem.EntityCreeperGolom;
+import b_creeper_golem.RenderCreeperGolom;
 
 import b_diamond_golem.EntityDiamondGolom;
 import b_diamond_golem.RenderDiamondGolom;
@@ -9,29 +9,29 @@ import b_diamond_golem.RenderDiamondGolom;
 import b_emerald_golem.EntityGolom;
 import b_emerald_golem.RenderGolom;
 
-import pelteno.EntityGlassGolom;
-import pelteno.RenderGlassGolom;
+import b_glass_golem.EntityGlassGolom;
+import b_glass_golem.RenderGlassGolom;
 
 import b_gold_golem.EntityGoldGolom;
 import b_gold_golem.RenderGoldGolom;
 
-import garritec.EntityGoldenFreddyGolom;
-import garritec.RenderGoldenFreddyGolom;
+import b_golden_freddy_golem.EntityGoldenFreddyGolom;
+import b_golden_freddy_golem.RenderGoldenFreddyGolom;
 
 import b_ricardo_golom.EntityRicardoGolom;
 import b_ricardo_golom.RenderRicardoGolom;
 
-import sysaria.EntityShrekGolom;
-import sysaria.RenderShrekGolom;
+import b_shrek_golem.EntityShrekGolom;
+import b_shrek_golem.RenderShrekGolom;
 
-import cyteno.EntitysixteenGolom;
-import cyteno.RendersixteenGolom;
+import b_sixteen_golem.EntitysixteenGolom;
+import b_sixteen_golem.RendersixteenGolom;
 
-import valvador.EntityBoneGolom;
-import valvador.RenderBoneGolom;
+import b_bone_golem.EntityBoneGolom;
+import b_bone_golem.RenderBoneGolom;
 
-import elnonex.EntityWoodGolom;
-import elnonex.RenderWoodGolom;
+import b_wood_golem.EntityWoodGolom;
+import b_wood_golem.RenderWoodGolom;
 
 import b_zombie_golem.EntityZombieGolom;
 import b_zombie_golem.RenderZombieGolom;

@@ -1,26 +1,26 @@
 package a_main;
 
-import alvavo.GolemBuilderCreeperGolom;
+import b_creeper_golem.GolemBuilderCreeperGolom;
 
 import b_diamond_golem.GolemBuilderDiamondGolom;
 
 import b_emerald_golem.GolemBuilder;
 
-import pelteno.GolemBuilderGlassGolom;
+import b_glass_golem.GolemBuilderGlassGolom;
 
 import b_gold_golem.GolemBuilderGoldGolom;
 
-import garritec.GolemBuilderGoldenFreddyGolom;
+import b_golden_freddy_golem.GolemBuilderGoldenFreddyGolom;
 
 import b_ricardo_golom.GolemBuilderRicardoGolom;
 
-import sysaria.GolemBuilderShrekGolom;
+import b_shrek_golem.GolemBuilderShrekGolom;
 
-import cyteno.GolemBuildersixteenGolom;
+import b_sixteen_golem.GolemBuildersixteenGolom;
 
-import valvador.GolemBuilderBoneGolom;
+import b_bone_golem.GolemBuilderBoneGolom;
 
-import elnonex.GolemBuilderWoodGolom;
+import b_wood_golem.GolemBuilderWoodGolom;
 
 import b_zombie_golem.GolemBuilderZombieGolom;
 

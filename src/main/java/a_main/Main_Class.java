@@ -1,7 +1,7 @@
 package a_main;
 
-import alvavo.EntityCreeperGolom;
-import alvavo.ItemSpawnEggCreeperGolom;
+import b_creeper_golem.EntityCreeperGolom;
+import b_creeper_golem.ItemSpawnEggCreeperGolom;
 
 import b_diamond_golem.EntityDiamondGolom;
 import b_diamond_golem.ItemSpawnEggDiamondGolom;
@@ -9,29 +9,29 @@ import b_diamond_golem.ItemSpawnEggDiamondGolom;
 import b_emerald_golem.EntityGolom;
 import b_emerald_golem.ItemSpawnEggGolom;
 
-import pelteno.EntityGlassGolom;
-import pelteno.ItemSpawnEggGlassGolom;
+import b_glass_golem.EntityGlassGolom;
+import b_glass_golem.ItemSpawnEggGlassGolom;
 
 import b_gold_golem.EntityGoldGolom;
 import b_gold_golem.ItemSpawnEggGoldGolom;
 
-import garritec.EntityGoldenFreddyGolom;
-import garritec.ItemSpawnEggGoldenFreddyGolom;
+import b_golden_freddy_golem.EntityGoldenFreddyGolom;
+import b_golden_freddy_golem.ItemSpawnEggGoldenFreddyGolom;
 
 import b_ricardo_golom.EntityRicardoGolom;
 import b_ricardo_golom.ItemSpawnEggRicardoGolom;
 
-import sysaria.EntityShrekGolom;
-import sysaria.ItemSpawnEggShrekGolom;
+import b_shrek_golem.EntityShrekGolom;
+import b_shrek_golem.ItemSpawnEggShrekGolom;
 
-import cyteno.EntitysixteenGolom;
-import cyteno.ItemSpawnEggsixteenGolom;
+import b_sixteen_golem.EntitysixteenGolom;
+import b_sixteen_golem.ItemSpawnEggsixteenGolom;
 
-import valvador.EntityBoneGolom;
-import valvador.ItemSpawnEggBoneGolom;
+import b_bone_golem.EntityBoneGolom;
+import b_bone_golem.ItemSpawnEggBoneGolom;
 
-import elnonex.EntityWoodGolom;
-import elnonex.ItemSpawnEggWoodGolom;
+import b_wood_golem.EntityWoodGolom;
+import b_wood_golem.ItemSpawnEggWoodGolom;
 
 import b_zombie_golem.EntityZombieGolom;
 import b_zombie_golem.ItemSpawnEggZombieGolom;

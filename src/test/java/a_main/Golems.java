@@ -1,14 +1,17 @@
 package a_main;
 
-import alvavo.EntityCreeperGolom;
+import b_bone_golem.EntityBoneGolom;
+import b_creeper_golem.EntityCreeperGolom;
 import b_diamond_golem.EntityDiamondGolom;
 import b_emerald_golem.EntityGolom;
+import b_glass_golem.EntityGlassGolom;
 import b_gold_golem.EntityGoldGolom;
+import b_golden_freddy_golem.EntityGoldenFreddyGolom;
 import b_ricardo_golom.EntityRicardoGolom;
+import b_shrek_golem.EntityShrekGolom;
+import b_sixteen_golem.EntitysixteenGolom;
+import b_wood_golem.EntityWoodGolom;
 import b_zombie_golem.EntityZombieGolom;
-import cyteno.EntitysixteenGolom;
-import elnonex.EntityWoodGolom;
-import garritec.EntityGoldenFreddyGolom;
 import host.HostExample;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -16,9 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
-import pelteno.EntityGlassGolom;
-import sysaria.EntityShrekGolom;
-import valvador.EntityBoneGolom;
 
 import static net.minecraft.init.Blocks.*;
 

@@ -1,0 +1,24 @@
+package b_glass_golem;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Spawns a Glass Golom on top of the block it is used on, centred on that block.
+ */
+public class ItemSpawnEggGlassGolom extends Item {
+
+    @Override
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+            float hitX, float hitY, float hitZ) {
+        // A client world spawns nothing; the server does.
+        if (world.field_72995_K) return false;
+
+        EntityGlassGolom glassGolom = new EntityGlassGolom(world);
+        glassGolom.func_70012_b(x + 0.5, y + 1, z + 0.5, 0.0F, 0.0F);
+        world.func_72838_d(glassGolom);
+        return true;
+    }
+}

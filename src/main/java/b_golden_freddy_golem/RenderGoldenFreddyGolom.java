@@ -1,0 +1,25 @@
+package b_golden_freddy_golem;
+
+import net.minecraft.client.model.ModelIronGolem;
+import net.minecraft.client.renderer.entity.RenderIronGolem;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws every Golden Freddy Golom with the Iron Golem model and one fixed texture.
+ */
+public class RenderGoldenFreddyGolom extends RenderIronGolem {
+    private static final ResourceLocation texture = new ResourceLocation("golommod:textures/entity/golomfreddygold2.png");
+
+    public RenderGoldenFreddyGolom() {
+        this.field_77045_g = new ModelIronGolem(); // Reuse Iron Golem model
+    }
+
+    /**
+     * Returns the same texture for every entity, whatever its state.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return texture;
+    }
+}
